@@ -64,27 +64,26 @@ public class OutputToExcel
         }
 
         // Write values to .csv output file
-        BufferedWriter out = new BufferedWriter(new FileWriter("csv/" + outputName + ".csv"));
+        try (BufferedWriter out = new BufferedWriter(new FileWriter("csv/" + outputName + ".csv"))) {
 
-        out.write(desc + "\n");
+            out.write(desc + "\n");
 
-        for (int i = 0; i < numOfRates; i++) {
-            out.write("k" + (i + 1) + "=" + rates.get(i) + ",");
-        }
-        out.write("\n");
-
-        for (String var : vars) {
-            out.write(var + ",");
-        }
-        out.write("\n");
-
-        for (ArrayList<String> var : values) {
-            for (String v : var) {
-                out.write(v + ",");
+            for (int i = 0; i < numOfRates; i++) {
+                out.write("k" + (i + 1) + "=" + rates.get(i) + ",");
             }
             out.write("\n");
-        }
 
-        out.close();
+            for (String var : vars) {
+                out.write(var + ",");
+            }
+            out.write("\n");
+
+            for (ArrayList<String> var : values) {
+                for (String v : var) {
+                    out.write(v + ",");
+                }
+                out.write("\n");
+            }
+        }
     }
 }
