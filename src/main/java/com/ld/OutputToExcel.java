@@ -18,9 +18,8 @@ public class OutputToExcel
         String desc = "";
         int numOfVars;
         int numOfRates;
-        Scanner s = null;
 
-        s = new Scanner(output);
+        Scanner s = new Scanner(output);
         // Expected input: a skipped line, the description, two more skipped lines, then the
         // variable and rate counts.
         s.nextLine();
