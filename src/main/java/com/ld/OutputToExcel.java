@@ -52,7 +52,7 @@ public class OutputToExcel
             rates.add(Double.valueOf(s.next()));
         }
 
-        ArrayList<ArrayList> values = new ArrayList<>();
+        ArrayList<ArrayList<String>> values = new ArrayList<>();
         while (s.hasNext()) {
             ArrayList<String> temp = new ArrayList<>();
             // Two extra tokens per row fill the Iter and Time columns.
