@@ -77,8 +77,8 @@ public class OutputToExcel
             }
             out.write("\n");
 
-            for (ArrayList<String> var : values) {
-                for (String v : var) {
+            for (ArrayList<String> row : values) {
+                for (String v : row) {
                     out.write(v + ",");
                 }
                 out.write("\n");
